@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Minecraft stand-in: Item.
+public class class_1792 {
+    public class_1792(class_1793 settings) {}
+    public static class class_1793 {}
+}
